@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's EntityDataAccessor.
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T> {
+}

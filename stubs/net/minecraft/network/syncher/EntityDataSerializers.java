@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's EntityDataSerializers.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final Class<String> f_135030_ = String.class;
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft's Entity.
+package net.minecraft.world.entity;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final EntityType<?> type;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		m_8097_();
+	}
+	protected void m_8097_() {}
+	public EntityType<?> m_6095_() { return type; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's Block.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {}
+	public final BlockState m_49966_() { return new BlockState(this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static final String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type";
+}

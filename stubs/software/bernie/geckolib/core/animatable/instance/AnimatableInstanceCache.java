@@ -1,0 +1,4 @@
+// Stand-in: GeckoLib's AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {
+}

@@ -1,0 +1,11 @@
+// Stand-in: GeckoLib's AnimatableManager.
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+public class AnimatableManager {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			controllers().addAll(Arrays.asList(controllers));
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: GeckoLib's PlayState.
+package software.bernie.geckolib.core.object;
+public enum PlayState {
+	CONTINUE, STOP
+}
