@@ -1,5 +1,6 @@
 package net.mcreator.rattymischief.init;
 
+import net.mcreator.rattymischief.item.CheeseChunkItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,4 +23,5 @@ public class RattyMischiefModItems {
 			() -> new ForgeSpawnEggItem(RattyMischiefModEntities.ALBINO_RAT, -3355444, -26164, new Item.Properties()));
 	public static final RegistryObject<Item> BROWN_RAT_SPAWN_EGG = REGISTRY.register("brown_rat_spawn_egg",
 			() -> new ForgeSpawnEggItem(RattyMischiefModEntities.BROWN_RAT, -13099241, -26164, new Item.Properties()));
+	public static final RegistryObject<Item> CHEESE_CHUNK = REGISTRY.register("cheese_chunk", () -> new CheeseChunkItem());
 }
