@@ -20,9 +20,7 @@ public class TakePiece2Procedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), RattyMischiefModBlocks.QUARTER_CHEESE_WHEEL.get().m_49966_(), 3);
 		// A non-player entity still shrinks the wheel but receives nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(RattyMischiefModItems.CHEESE_CHUNK.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RattyMischiefModItems.CHEESE_CHUNK.get()));
 		}
 	}
 }
